@@ -1,0 +1,26 @@
+// Stand-in for App Inventor's TextToSpeech, written for this project from Screen1's calls: it
+// speaks through Android's TextToSpeech.
+package com.google.appinventor.components.runtime;
+
+/** Speaks text aloud. */
+public class TextToSpeech implements Component {
+    private final android.speech.tts.TextToSpeech speech;
+
+    public TextToSpeech(Form container) {
+        speech = new android.speech.tts.TextToSpeech(container, status -> {});
+    }
+
+    /** 1 is normal; lower is deeper. */
+    public void Pitch(float pitch) {
+        speech.setPitch(pitch);
+    }
+
+    /** 1 is normal; higher is faster. */
+    public void SpeechRate(float rate) {
+        speech.setSpeechRate(rate);
+    }
+
+    public void Speak(String text) {
+        speech.speak(text, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, text);
+    }
+}
