@@ -2,39 +2,12 @@
 package gnu.math;
 
 /** A Scheme real held as a double. */
-public class DFloNum extends Number {
-    private final double value;
-
+public class DFloNum extends RealNum {
     private DFloNum(double value) {
-        this.value = value;
+        super(value);
     }
 
     public static DFloNum make(double value) {
         return new DFloNum(value);
-    }
-
-    @Override
-    public int intValue() {
-        return (int) value;
-    }
-
-    @Override
-    public long longValue() {
-        return (long) value;
-    }
-
-    @Override
-    public float floatValue() {
-        return (float) value;
-    }
-
-    @Override
-    public double doubleValue() {
-        return value;
-    }
-
-    @Override
-    public String toString() {
-        return Double.toString(value);
     }
 }

@@ -2,11 +2,9 @@
 package gnu.math;
 
 /** A Scheme integer. */
-public class IntNum extends Number {
-    private final int value;
-
+public class IntNum extends RealNum {
     private IntNum(int value) {
-        this.value = value;
+        super(value);
     }
 
     public static IntNum make(int value) {
@@ -14,27 +12,7 @@ public class IntNum extends Number {
     }
 
     @Override
-    public int intValue() {
-        return value;
-    }
-
-    @Override
-    public long longValue() {
-        return value;
-    }
-
-    @Override
-    public float floatValue() {
-        return value;
-    }
-
-    @Override
-    public double doubleValue() {
-        return value;
-    }
-
-    @Override
     public String toString() {
-        return Integer.toString(value);
+        return Integer.toString(intValue());
     }
 }
