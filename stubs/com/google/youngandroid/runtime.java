@@ -61,15 +61,18 @@ public class runtime implements Runnable {
         return value;
     }
 
+    /** Sets the named component's property to the value, coerced to the blocks type. */
     public static Object setAndCoerceProperty$Ex(Object component, Symbol property, Object value, Symbol type)
             throws Throwable {
         return call(component, property.toString(), new Object[] {value}, new Object[] {type});
     }
 
+    /** The named component's property. */
     public static Object getProperty$1(Object component, Symbol property) throws Throwable {
         return call(component, property.toString(), new Object[0], new Object[0]);
     }
 
+    /** Calls the named component's method with the arguments, each coerced to its type; gives its result. */
     public static Object callComponentMethod(Object component, Symbol method, LList args, LList types)
             throws Throwable {
         return call(component, method.toString(), args.toArray(), types.toArray());
@@ -86,6 +89,7 @@ public class runtime implements Runnable {
         return ((Procedure) primitive).applyN(values);
     }
 
+    /** Binds the global in the current form, through the form's add-to-global-var-environment. */
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
         return formProcedure("add$Mnto$Mnglobal$Mnvar$Mnenvironment").apply2(name, value);
     }
@@ -97,6 +101,7 @@ public class runtime implements Runnable {
         return globals.isBound(name) ? globals.get(name) : defaultValue;
     }
 
+    /** Binds the name in the current form, through the form's add-to-form-environment. */
     public static Object addToCurrentFormEnvironment(Symbol name, Object object) throws Throwable {
         return formProcedure("add$Mnto$Mnform$Mnenvironment").apply2(name, object);
     }
