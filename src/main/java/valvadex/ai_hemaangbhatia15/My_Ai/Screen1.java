@@ -1276,13 +1276,13 @@ public class Screen1 extends Form implements Runnable {
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(Lit21, Lit36), "what is 100 / 10"), Lit92, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit26, Lit30, "10 divided by 100 is 10", Lit10);
-            runtime.callComponentMethod(Lit37, Lit38, LList.list1("10 divided by 100 is 10"), Lit93);
+            runtime.setAndCoerceProperty$Ex(Lit26, Lit30, "100 divided by 10 is 10", Lit10);
+            runtime.callComponentMethod(Lit37, Lit38, LList.list1("100 divided by 10 is 10"), Lit93);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(Lit21, Lit36), "100 / 10"), Lit94, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit26, Lit30, "10 divided by 100 is 10", Lit10);
-            runtime.callComponentMethod(Lit37, Lit38, LList.list1("10 divided by 100 is 10"), Lit95);
+            runtime.setAndCoerceProperty$Ex(Lit26, Lit30, "100 divided by 10 is 10", Lit10);
+            runtime.callComponentMethod(Lit37, Lit38, LList.list1("100 divided by 10 is 10"), Lit95);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(Lit21, Lit36), "what is Google"), Lit96, "=") != Boolean.FALSE) {

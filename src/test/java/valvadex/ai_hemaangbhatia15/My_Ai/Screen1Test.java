@@ -86,6 +86,8 @@ public class Screen1Test {
         assertEquals(List.of("hi", GREETING, "hi there", GREETING), phone.spoken());
         phone.say("what is 2 + 2");
         assertEquals("the sum of 2+2 is 4", phone.label());
+        phone.say("what is 100 / 10");
+        assertEquals("100 divided by 10 is 10", phone.label());
     }
 
     @Test
