@@ -14,6 +14,7 @@ import android.graphics.Typeface;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.speech.RecognizerIntent;
+import android.speech.tts.TextToSpeech;
 import android.view.Gravity;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** The jobs of My AI, each through Screen1 as Android starts it and as a user acts on it. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +84,8 @@ public class Screen1Test {
         phone.say("hi");
         assertEquals(GREETING, phone.label());
         assertEquals(List.of("hi", GREETING), phone.spoken());
+        assertEquals("the reply is queued after the echo, not in its place", TextToSpeech.QUEUE_ADD,
+                shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getQueueMode());
         phone.say("hi there");
         assertEquals(List.of("hi", GREETING, "hi there", GREETING), phone.spoken());
         phone.say("what is 2 + 2");

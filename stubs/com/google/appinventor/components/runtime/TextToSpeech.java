@@ -21,6 +21,6 @@ public class TextToSpeech implements Component {
     }
 
     public void Speak(String text) {
-        speech.speak(text, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, text);
+        speech.speak(text, android.speech.tts.TextToSpeech.QUEUE_ADD, null, text);
     }
 }
