@@ -36,6 +36,7 @@ import org.robolectric.shadows.SensorEventBuilder;
  */
 public class Phone {
     public final Screen1 screen;
+    private final ActivityController<Screen1> controller;
     private final Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
 
     /** Readies the phone and starts Screen1 as Android does. */
@@ -43,9 +44,14 @@ public class Phone {
         Geocoding.addresses = List.of();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class);
+        controller = Robolectric.buildActivity(Screen1.class);
         shadowOf(sensors(controller.get())).addSensor(accelerometer);
         screen = controller.setup().get();
+    }
+
+    /** Closes Screen1 as Android does when the user leaves it. */
+    public void close() {
+        controller.pause().stop().destroy();
     }
 
     private static SensorManager sensors(Context context) {

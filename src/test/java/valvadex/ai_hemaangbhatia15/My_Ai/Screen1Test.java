@@ -144,6 +144,16 @@ public class Screen1Test {
     }
 
     @Test
+    public void closingTheScreenStopsItsMusicShakesAndSpeech() {
+        phone.say("play faded");
+        phone.close();
+        assertFalse(screen.Player1.IsPlaying());
+        phone.shake(20, 5, 9.8f);
+        assertNull(phone.listening());
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
+    }
+
+    @Test
     public void timeShowsTheInstantHeldInTheGlobal() {
         phone.say("time");
         Calendar now = (Calendar) screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("g$time_now"));

@@ -25,6 +25,12 @@ public class AccelerometerSensor implements Component, SensorEventListener {
                 SensorManager.SENSOR_DELAY_GAME);
     }
 
+    /** Stops listening to the accelerometer. */
+    @Override
+    public void release() {
+        sensors.unregisterListener(this);
+    }
+
     @Override
     public void onSensorChanged(SensorEvent event) {
         float x = event.values[0];

@@ -5,4 +5,7 @@ package com.google.appinventor.components.runtime;
 public interface Component {
     /** Finishes the component's set-up once its designer properties are applied. */
     default void initialize() {}
+
+    /** Releases what the component holds, once its form is destroyed. */
+    default void release() {}
 }

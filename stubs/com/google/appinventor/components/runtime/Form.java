@@ -12,7 +12,9 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.ObjIntConsumer;
 
@@ -27,6 +29,8 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     private String appName;
     private final Map<Integer, ObjIntConsumer<Intent>> resultHandlers = new HashMap<>();
     private int lastRequestCode;
+    /** The components initialized so far, released when the form is destroyed. */
+    private final List<Component> components = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +52,16 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
     /** Finishes a component's set-up after its properties are applied. */
     public void callInitialize(Object component) {
+        components.add((Component) component);
         ((Component) component).initialize();
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Component component : components) {
+            component.release();
+        }
+        super.onDestroy();
     }
 
     /** Starts an activity; its result goes to onResult with the result code. */

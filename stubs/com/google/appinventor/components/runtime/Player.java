@@ -43,4 +43,10 @@ public class Player implements Component {
     public boolean IsPlaying() {
         return player.isPlaying();
     }
+
+    /** Stops the sound and frees the media player. */
+    @Override
+    public void release() {
+        player.release();
+    }
 }

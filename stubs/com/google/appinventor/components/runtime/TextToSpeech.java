@@ -20,6 +20,12 @@ public class TextToSpeech implements Component {
         speech.setSpeechRate(rate);
     }
 
+    /** Stops speaking and unbinds from the speech engine. */
+    @Override
+    public void release() {
+        speech.shutdown();
+    }
+
     public void Speak(String text) {
         speech.speak(text, android.speech.tts.TextToSpeech.QUEUE_ADD, null, text);
     }
