@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1865,8 +1864,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -1890,7 +1887,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // The append result must be a CharSequence to become a symbol. Anything else is reported
         // as WrongType.
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
@@ -1915,51 +1912,36 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame1 = new Screen1$frame();
         frame1.$main = this;
-        SimpleSymbol symbol = Lit184;
         // The last argument packs the arity as (max << 12) | min. 4097 is 0x1001, exactly one
         // argument.
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-        SimpleSymbol symbol1 = Lit185;
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit184, 4097);
         // 8194 is 0x2002, exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = Lit186;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit185, 8194);
         // 8193 is 0x2001, one or two arguments; the second is the optional default.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = Lit187;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = Lit188;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = Lit189;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit190;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit186, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit187, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit188, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit189, 8194);
         // 16388 is 0x4004, exactly four arguments, matching the four-element component descriptor.
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = Lit191;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = Lit192;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = Lit193;
-        send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit190, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit191, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit192, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 11, Lit193, 4097);
         process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-        SimpleSymbol symbol10 = Lit194;
-        dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-        SimpleSymbol symbol11 = Lit195;
-        lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
+        dispatchEvent = new ModuleMethod(frame1, 13, Lit194, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit195, 8194);
         // Arity 0 with a null name: an anonymous thunk taking no arguments.
-        ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime5477904489416510585.scm:553");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame1, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5477904489416510585.scm:553");
         $define = new ModuleMethod(frame1, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
         lambda$Fn3 = new ModuleMethod(frame1, 18, null, 0);
         lambda$Fn4 = new ModuleMethod(frame1, 19, null, 0);
         lambda$Fn5 = new ModuleMethod(frame1, 20, null, 0);
-        SimpleSymbol symbol12 = Lit23;
-        Mic$Click = new ModuleMethod(frame1, 21, symbol12, 0);
+        Mic$Click = new ModuleMethod(frame1, 21, Lit23, 0);
         lambda$Fn6 = new ModuleMethod(frame1, 22, null, 0);
         lambda$Fn7 = new ModuleMethod(frame1, 23, null, 0);
-        SimpleSymbol symbol13 = Lit155;
-        SpeechRecognizer1$AfterGettingText = new ModuleMethod(frame1, 24, symbol13, 4097);
+        SpeechRecognizer1$AfterGettingText = new ModuleMethod(frame1, 24, Lit155, 4097);
         lambda$Fn8 = new ModuleMethod(frame1, 25, null, 0);
         lambda$Fn9 = new ModuleMethod(frame1, 26, null, 0);
         lambda$Fn10 = new ModuleMethod(frame1, 27, null, 0);
@@ -1970,8 +1952,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn15 = new ModuleMethod(frame1, 32, null, 0);
         lambda$Fn16 = new ModuleMethod(frame1, 33, null, 0);
         lambda$Fn17 = new ModuleMethod(frame1, 34, null, 0);
-        SimpleSymbol symbol14 = Lit182;
-        AccelerometerSensor1$Shaking = new ModuleMethod(frame1, 35, symbol14, 0);
+        AccelerometerSensor1$Shaking = new ModuleMethod(frame1, 35, Lit182, 0);
     }
 
     /**
