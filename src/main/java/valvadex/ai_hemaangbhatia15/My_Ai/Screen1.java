@@ -1469,17 +1469,14 @@ public class Screen1 extends Form implements Runnable {
         }
         // Only the last check decides the return value: the result of its Speak call when it
         // matches, and Values.empty otherwise. Matches earlier in the chain do not affect it.
-        Object o3;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(Lit21, Lit36), "I want to play games"), Lit153, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit26, Lit30,
                     "sorry but i don't have any hands or time to play game \ud83d\udcf1", Lit10);
-            o3 = runtime.callComponentMethod(Lit37, Lit38,
+            return runtime.callComponentMethod(Lit37, Lit38,
                     LList.list1("sorry but i don't have any hands or time to play game \ud83d\udcf1"), Lit154);
-        } else {
-            o3 = Values.empty;
         }
-        return o3;
+        return Values.empty;
     }
 
     /**
@@ -1644,8 +1641,8 @@ public class Screen1 extends Form implements Runnable {
         try {
             // Looks up the getMessage member by name and calls it. This works for any exception
             // object, not only YailRuntimeError.
-            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
@@ -1661,21 +1658,21 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         // Component names are compared as symbols because the form environment is keyed by
         // symbols.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity check: the bound object must be the very component that fired. Events from
             // a different object registered under the same name are ignored and return false.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The Java argument array becomes a Scheme list, so the handler receives its
                     // arguments one by one. AfterGettingText receives one, while Mic$Click and
                     // Shaking receive none.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
@@ -1687,7 +1684,7 @@ public class Screen1 extends Form implements Runnable {
             // delegated here.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1734,10 +1731,10 @@ public class Screen1 extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, o);
                 }
                 Object event$Mninfo = pair.getCar();
-                Object o1 = lists.car.apply1(event$Mninfo);
-                String s = o1 == null ? null : o1.toString();
-                Object o2 = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+                Object component$Mnname = lists.car.apply1(event$Mninfo);
+                Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null
+                        : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString());
             }
             try {
                 // Added after run's globals and then reversed, so this one is bound last. For
@@ -1789,12 +1786,12 @@ public class Screen1 extends Form implements Runnable {
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object o2 = lists.car.apply1(component$Mninfo);
+                    Object container$Mnname = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) o2;
+                        symbol = (Symbol) container$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                     }
                     // Resolves the container symbol, Screen1, to the form bound above. If that
                     // binding were missing, the lookup would return Boolean.FALSE as the
@@ -1887,12 +1884,12 @@ public class Screen1 extends Form implements Runnable {
         }
         // The append result must be a CharSequence to become a symbol. Anything else is reported
         // as WrongType.
-        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) o;
+            sequence = (CharSequence) appended;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, o);
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -1910,49 +1907,49 @@ public class Screen1 extends Form implements Runnable {
      */
     public Screen1() {
         ModuleInfo.register(this);
-        Screen1$frame frame1 = new Screen1$frame();
-        frame1.$main = this;
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = this;
         // The last argument packs the arity as (max << 12) | min. 4097 is 0x1001, exactly one
         // argument.
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit184, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit184, 4097);
         // 8194 is 0x2002, exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit185, 8194);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit185, 8194);
         // 8193 is 0x2001, one or two arguments; the second is the optional default.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit186, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit187, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit188, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit189, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit186, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit187, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit188, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit189, 8194);
         // 16388 is 0x4004, exactly four arguments, matching the four-element component descriptor.
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit190, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit191, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit192, 4097);
-        send$Mnerror = new ModuleMethod(frame1, 11, Lit193, 4097);
-        process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame1, 13, Lit194, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit195, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit190, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit191, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit192, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit193, 4097);
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit194, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit195, 8194);
         // Arity 0 with a null name: an anonymous thunk taking no arguments.
-        lambda$Fn1 = new ModuleMethod(frame1, 15, null, 0);
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
         lambda$Fn1.setProperty("source-location", "/tmp/runtime5477904489416510585.scm:553");
-        $define = new ModuleMethod(frame1, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame1, 18, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame1, 19, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame1, 20, null, 0);
-        Mic$Click = new ModuleMethod(frame1, 21, Lit23, 0);
-        lambda$Fn6 = new ModuleMethod(frame1, 22, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame1, 23, null, 0);
-        SpeechRecognizer1$AfterGettingText = new ModuleMethod(frame1, 24, Lit155, 4097);
-        lambda$Fn8 = new ModuleMethod(frame1, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame1, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame1, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame1, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame1, 29, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame1, 30, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame1, 31, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame1, 32, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame1, 33, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame1, 34, null, 0);
-        AccelerometerSensor1$Shaking = new ModuleMethod(frame1, 35, Lit182, 0);
+        $define = new ModuleMethod(frame, 16, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
+        Mic$Click = new ModuleMethod(frame, 21, Lit23, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
+        SpeechRecognizer1$AfterGettingText = new ModuleMethod(frame, 24, Lit155, 4097);
+        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+        AccelerometerSensor1$Shaking = new ModuleMethod(frame, 35, Lit182, 0);
     }
 
     /**
