@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** The jobs of My AI, each through Screen1 as Android starts it and as a user acts on it. */
+/** What My AI does, each through Screen1 as Android starts it and as a user acts on it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private static final String GREETING = "hi there\ud83d\ude0e.what can I do for you";
